@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.kroll.runtime.v8;
+
+import android.util.Log;
+import org.appcelerator.kroll.KrollRuntime;
+
+public class V8Runtime
+	extends KrollRuntime
+{
+	public void addExternalModule(String name, Class<?> bootstrap)
+	{
+		Log.i("V8Runtime", name);
+	}
+}
